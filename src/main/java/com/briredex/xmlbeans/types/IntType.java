@@ -1,0 +1,51 @@
+package com.briredex.xmlbeans.types;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for intType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="intType">
+ *   &lt;complexContent>
+ *     &lt;extension base="rootType">
+ *       &lt;attribute name="value" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "intType")
+public class IntType extends RootType implements Serializable {
+
+    /**
+     * The field is primitive, so a missing attribute reads as 0, the same as an explicit zero. The
+     * range matches xs:int, from -2147483648 to 2147483647.
+     */
+    @XmlAttribute(name = "value", required = true)
+    protected int valueOf;
+
+    /**
+     * Gets the value of the valueOf property.
+     */
+    public int getValueOf() {
+        return valueOf;
+    }
+
+    /**
+     * Sets the value of the valueOf property.
+     */
+    public void setValueOf(int value) {
+        this.valueOf = value;
+    }
+}
